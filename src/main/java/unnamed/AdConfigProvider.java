@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdConfigProvider extends OptionalProvider {
+    AdConfigProvider(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class AdapterRegistrySource extends DefaultFactory {
+    static final AdapterRegistrySource INSTANCE = new AdapterRegistrySource();
+}

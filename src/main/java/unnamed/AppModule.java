@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AppModule extends OptionalProvider {
+    public AppModule(Object value) {
+        super(value);
+    }
+}

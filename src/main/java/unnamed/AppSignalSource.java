@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AppSignalSource extends OptionalProvider {
+    AppSignalSource(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzhqg;
+
+import java.util.List;
+
+/**
+ * Builds an AdRequest from the values of its eleven inputs.
+ */
+final class AssemblyFactory extends DefaultFactory {
+    AssemblyFactory(zzhqg input1, zzhqg input2, zzhqg input3, zzhqg input4, zzhqg input5, zzhqg input6, zzhqg input7, zzhqg input8, zzhqg input9, zzhqg input10, zzhqg input11) {
+        super(0, input1, input2, input3, input4, input5, input6, input7, input8, input9, input10, input11);
+    }
+
+    @Override
+    public Object zzb() {
+        return new AdRequest((List<?>) super.zzb());
+    }
+}

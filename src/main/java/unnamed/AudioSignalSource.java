@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AudioSignalSource extends OptionalProvider {
+    AudioSignalSource(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class BannerFormat {
+    static int value;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ClockProvider extends OptionalProvider {
+    ClockProvider(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigProvider extends OptionalProvider {
+    public ConfigProvider(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DeviceSignalSource extends OptionalProvider {
+    DeviceSignalSource(Object value) {
+        super(value);
+    }
+}

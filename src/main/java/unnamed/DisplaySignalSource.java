@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DisplaySignalSource extends OptionalProvider {
+    DisplaySignalSource(Object value) {
+        super(value);
+    }
+}

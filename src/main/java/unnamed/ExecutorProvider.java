@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ExecutorProvider extends OptionalProvider {
+    ExecutorProvider(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FirstPartyFormat {
+    static int value;
+}

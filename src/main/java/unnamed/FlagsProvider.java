@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FlagsProvider extends OptionalProvider {
+    FlagsProvider(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FormatProvider extends OptionalProvider {
+    FormatProvider(Object value) {
+        super(value);
+    }
+}

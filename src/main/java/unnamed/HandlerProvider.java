@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HandlerProvider extends OptionalProvider {
+    HandlerProvider(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class LoadEventListener extends DefaultFactory {
+    static final LoadEventListener INSTANCE = new LoadEventListener();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LocationSignalSource extends OptionalProvider {
+    LocationSignalSource(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MeasurementProvider extends OptionalProvider {
+    MeasurementProvider(Object value) {
+        super(value);
+    }
+}

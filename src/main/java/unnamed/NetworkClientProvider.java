@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NetworkClientProvider extends OptionalProvider {
+    NetworkClientProvider(Object value) {
+        super(value);
+    }
+}

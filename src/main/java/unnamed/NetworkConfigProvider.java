@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NetworkConfigProvider extends OptionalProvider {
+    NetworkConfigProvider(Object value) {
+        super(value);
+    }
+}

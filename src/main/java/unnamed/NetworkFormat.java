@@ -1,0 +1,5 @@
+package unnamed;
+
+final class NetworkFormat {
+    static int value;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NetworkSignalSource extends OptionalProvider {
+    NetworkSignalSource(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzhqg;
+
+final class PresetFactory extends DefaultFactory {
+    PresetFactory(zzhqg input1, zzhqg input2, zzhqg input3, int id) {
+        super(id, input1, input2, input3);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class RenderFormat {
+    static int value;
+}

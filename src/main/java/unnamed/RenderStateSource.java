@@ -1,0 +1,5 @@
+package unnamed;
+
+final class RenderStateSource extends DefaultFactory {
+    static final RenderStateSource INSTANCE = new RenderStateSource();
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The parent component: it binds each of its fields to the value of the same name in its
+ * bindings. A name that the bindings lack gives an empty optional.
+ */
+public final class RootComponent {
+    public final HandlerProvider handlerProvider;
+    public final ExecutorProvider executorProvider;
+    public final ClockProvider clockProvider;
+    public final LazyProvider backgroundExecutor;
+    public final LazyProvider requestConfig;
+    public final LazyProvider versionInfo;
+    public final OptionalProvider applicationInfo;
+    public final LazyProvider inspectorSettings;
+    public final LazyProvider contextSupplier;
+    public final LazyProvider timeSource;
+    public final FlagsProvider adFlags;
+    public final LazyProvider executorService;
+    public final LazyProvider deviceState;
+    public final LazyProvider eventTracker;
+    public final LazyProvider connectivityState;
+    public final LazyProvider userAgentSource;
+    public final LazyProvider networkInfo;
+    public final NetworkSignalSource networkSignals;
+    public final LazyProvider networkSignalCache;
+    public final LazyProvider signalTimeout;
+    public final DeviceSignalSource deviceSignals;
+    public final LazyProvider deviceSignalCache;
+    public final LocationSignalSource locationSignals;
+    public final LazyProvider locationSignalCache;
+    public final StorageSignalSource storageSignals;
+    public final LazyProvider storageSignalCache;
+    public final LazyProvider appSetIdSource;
+    public final LazyProvider adIdSource;
+    public final LazyProvider batteryState;
+    public final LazyProvider preferencesSource;
+    public final LazyProvider renderInBrowserSettings;
+    public final AppSignalSource appSignals;
+    public final LazyProvider appSignalCache;
+    public final LazyProvider consentState;
+    public final LazyProvider privacySettings;
+    public final AudioSignalSource audioSignals;
+    public final LazyProvider audioSignalCache;
+    public final DisplaySignalSource displaySignals;
+    public final LazyProvider displaySignalCache;
+    public final ScreenSignalSource screenSignals;
+    public final LazyProvider screenSignalCache;
+    public final LazyProvider adLoaderConfig;
+    public final LazyProvider serviceVersion;
+    public final LazyProvider featureFlags;
+    public final LazyProvider sessionState;
+    public final LazyProvider cacheSettings;
+    public final LazyProvider extraSignalSource;
+    public final LazyProvider nativeAdConfig;
+    public final LazyProvider storageAccess;
+    public final LazyProvider queryInfoSource;
+    public final LazyProvider webViewSource;
+    public final LazyProvider cookieSettings;
+    public final LazyProvider adResponseCache;
+    public final MeasurementProvider measurementSettings;
+    public final LazyProvider rtbAdapterSource;
+    public final LazyProvider packageInfo;
+    public final LazyProvider rendererRegistry;
+    public final LazyProvider thirdPartyRendererSource;
+    public final FormatProvider formatSettings;
+    public final AdConfigProvider adConfigSource;
+    public final LazyProvider loadListenerRegistry;
+    public final LazyProvider clickListenerRegistry;
+    public final LazyProvider omidSettings;
+    public final LazyProvider appSettings;
+    public final NetworkConfigProvider networkConfig;
+    public final NetworkClientProvider networkClient;
+    public final LazyProvider networkCache;
+
+    public RootComponent(Map<String, ?> bindings) {
+        this.handlerProvider = new HandlerProvider(bindings.get("handlerProvider"));
+        this.executorProvider = new ExecutorProvider(bindings.get("executorProvider"));
+        this.clockProvider = new ClockProvider(bindings.get("clockProvider"));
+        this.backgroundExecutor = bound(bindings, "backgroundExecutor");
+        this.requestConfig = bound(bindings, "requestConfig");
+        this.versionInfo = bound(bindings, "versionInfo");
+        this.applicationInfo = OptionalProvider.ofNullable(bindings.get("applicationInfo"));
+        this.inspectorSettings = bound(bindings, "inspectorSettings");
+        this.contextSupplier = bound(bindings, "contextSupplier");
+        this.timeSource = bound(bindings, "timeSource");
+        this.adFlags = new FlagsProvider(bindings.get("adFlags"));
+        this.executorService = bound(bindings, "executorService");
+        this.deviceState = bound(bindings, "deviceState");
+        this.eventTracker = bound(bindings, "eventTracker");
+        this.connectivityState = bound(bindings, "connectivityState");
+        this.userAgentSource = bound(bindings, "userAgentSource");
+        this.networkInfo = bound(bindings, "networkInfo");
+        this.networkSignals = new NetworkSignalSource(bindings.get("networkSignals"));
+        this.networkSignalCache = bound(bindings, "networkSignalCache");
+        this.signalTimeout = bound(bindings, "signalTimeout");
+        this.deviceSignals = new DeviceSignalSource(bindings.get("deviceSignals"));
+        this.deviceSignalCache = bound(bindings, "deviceSignalCache");
+        this.locationSignals = new LocationSignalSource(bindings.get("locationSignals"));
+        this.locationSignalCache = bound(bindings, "locationSignalCache");
+        this.storageSignals = new StorageSignalSource(bindings.get("storageSignals"));
+        this.storageSignalCache = bound(bindings, "storageSignalCache");
+        this.appSetIdSource = bound(bindings, "appSetIdSource");
+        this.adIdSource = bound(bindings, "adIdSource");
+        this.batteryState = bound(bindings, "batteryState");
+        this.preferencesSource = bound(bindings, "preferencesSource");
+        this.renderInBrowserSettings = bound(bindings, "renderInBrowserSettings");
+        this.appSignals = new AppSignalSource(bindings.get("appSignals"));
+        this.appSignalCache = bound(bindings, "appSignalCache");
+        this.consentState = bound(bindings, "consentState");
+        this.privacySettings = bound(bindings, "privacySettings");
+        this.audioSignals = new AudioSignalSource(bindings.get("audioSignals"));
+        this.audioSignalCache = bound(bindings, "audioSignalCache");
+        this.displaySignals = new DisplaySignalSource(bindings.get("displaySignals"));
+        this.displaySignalCache = bound(bindings, "displaySignalCache");
+        this.screenSignals = new ScreenSignalSource(bindings.get("screenSignals"));
+        this.screenSignalCache = bound(bindings, "screenSignalCache");
+        this.adLoaderConfig = bound(bindings, "adLoaderConfig");
+        this.serviceVersion = bound(bindings, "serviceVersion");
+        this.featureFlags = bound(bindings, "featureFlags");
+        this.sessionState = bound(bindings, "sessionState");
+        this.cacheSettings = bound(bindings, "cacheSettings");
+        this.extraSignalSource = bound(bindings, "extraSignalSource");
+        this.nativeAdConfig = bound(bindings, "nativeAdConfig");
+        this.storageAccess = bound(bindings, "storageAccess");
+        this.queryInfoSource = bound(bindings, "queryInfoSource");
+        this.webViewSource = bound(bindings, "webViewSource");
+        this.cookieSettings = bound(bindings, "cookieSettings");
+        this.adResponseCache = bound(bindings, "adResponseCache");
+        this.measurementSettings = new MeasurementProvider(bindings.get("measurementSettings"));
+        this.rtbAdapterSource = bound(bindings, "rtbAdapterSource");
+        this.packageInfo = bound(bindings, "packageInfo");
+        this.rendererRegistry = bound(bindings, "rendererRegistry");
+        this.thirdPartyRendererSource = bound(bindings, "thirdPartyRendererSource");
+        this.formatSettings = new FormatProvider(bindings.get("formatSettings"));
+        this.adConfigSource = new AdConfigProvider(bindings.get("adConfigSource"));
+        this.loadListenerRegistry = bound(bindings, "loadListenerRegistry");
+        this.clickListenerRegistry = bound(bindings, "clickListenerRegistry");
+        this.omidSettings = bound(bindings, "omidSettings");
+        this.appSettings = bound(bindings, "appSettings");
+        this.networkConfig = new NetworkConfigProvider(bindings.get("networkConfig"));
+        this.networkClient = new NetworkClientProvider(bindings.get("networkClient"));
+        this.networkCache = bound(bindings, "networkCache");
+    }
+
+    private static LazyProvider bound(Map<String, ?> bindings, String name) {
+        return LazyProvider.of(OptionalProvider.ofNullable(bindings.get(name)));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ScreenSignalSource extends OptionalProvider {
+    ScreenSignalSource(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class StorageSignalSource extends OptionalProvider {
+    StorageSignalSource(Object value) {
+        super(value);
+    }
+}
