@@ -14,7 +14,6 @@ import com.google.android.gms.internal.ads.zzezj;
 import com.google.android.gms.internal.ads.zzfaf;
 import com.google.android.gms.internal.ads.zzfgc;
 import com.google.android.gms.internal.ads.zzfhb;
-import com.google.android.gms.internal.ads.zzhpx;
 import com.google.android.gms.internal.ads.zzhqg;
 
 import java.util.LinkedHashMap;
@@ -277,7 +276,7 @@ public final class AdServiceComponent extends zzdgh {
         LazyProvider contextBinding = LazyProvider.of(new ContextFactory(contextSupplier, signalExecutor, this.sessionHolder));
         // contextExtra is shared by all the adapter and context listener factories built later in
         // the constructor.
-        LazyProvider contextExtra = LazyProvider.of(new ExtraFactory((zzhqg) contextSupplier, contextBinding, 1));
+        LazyProvider contextExtra = LazyProvider.of(new ExtraFactory(contextSupplier, contextBinding, 1));
         AdapterFactory adapterFactory = new AdapterFactory(contextExtra, 10);
         LazyProvider adLoaderConfig = parent.adLoaderConfig;
         LazyProvider serviceVersion = parent.serviceVersion;
@@ -298,7 +297,7 @@ public final class AdServiceComponent extends zzdgh {
         LazyProvider flagSource = parent.featureFlags;
         LazyProvider configSession = LazyProvider.of(new SessionFactory(configSource, configHandler, session, flagSource));
         LazyProvider configExecutor = parent.executorService;
-        ExtraFactory configExtra = new ExtraFactory(configSession, (zzhqg) configExecutor, 12);
+        ExtraFactory configExtra = new ExtraFactory(configSession, configExecutor, 12);
         LazyProvider connectivitySource = parent.connectivityState;
         // Shared by stateComposite and connectivityExtra, so both see the same connectivity value
         // provider.
@@ -503,7 +502,7 @@ public final class AdServiceComponent extends zzdgh {
         // because this is never null.
         OptionalProvider componentInstance = OptionalProvider.of(this);
         CombinedProvider componentBinding = new CombinedProvider(moduleContext, componentInstance, 5);
-        ExtraFactory connectivityExtra = new ExtraFactory(connectivityValue, (zzhqg) connectivityState, 11);
+        ExtraFactory connectivityExtra = new ExtraFactory(connectivityValue, connectivityState, 11);
         LazyProvider rendererRegistry = parent.rendererRegistry;
         NamedFactory rtbInterstitialRenderer = new NamedFactory(requestProvider, rendererRegistry, componentBinding, connectivityExtra, 4);
         ClockProvider renderClock = parent.clockProvider;
@@ -574,7 +573,7 @@ public final class AdServiceComponent extends zzdgh {
         NetworkClientProvider networkClient = parent.networkClient;
         LazyProvider networkCache = parent.networkCache;
         LazyProvider networkNativeConfig = parent.nativeAdConfig;
-        ComponentFactory networkComponent = new ComponentFactory((zzhqg) networkHandler, (zzhqg) networkClient, (zzhpx) networkConfigValue, (zzhqg) networkCache, (zzhqg) networkNativeConfig, 8);
+        ComponentFactory networkComponent = new ComponentFactory(networkHandler, networkClient, networkConfigValue, networkCache, networkNativeConfig, 8);
         zzfgc.a();
         BindingFactory networkBinding = new BindingFactory(networkHandlerValue, networkComponent, 23);
         zzfgc.a();
