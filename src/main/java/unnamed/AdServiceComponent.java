@@ -9,7 +9,6 @@ import com.google.android.gms.internal.ads.zzdgm;
 import com.google.android.gms.internal.ads.zzdqv;
 import com.google.android.gms.internal.ads.zzdtb;
 import com.google.android.gms.internal.ads.zzejp;
-import com.google.android.gms.internal.ads.zzepw;
 import com.google.android.gms.internal.ads.zzezj;
 import com.google.android.gms.internal.ads.zzfaf;
 import com.google.android.gms.internal.ads.zzfgc;
@@ -107,7 +106,6 @@ public final class AdServiceComponent extends zzdgh {
         // receive an optional either way and never a null provider.
         OptionalProvider pluginProvider = OptionalProvider.ofNullable(pluginSource);
         LazyProvider pluginComponentProvider = LazyProvider.of(new CombinedProvider(componentProvider, pluginProvider, 1));
-        zzfgc defaultTaskRunner = DefaultTaskRunner.INSTANCE;
         LazyProvider pluginInitializer = LazyProvider.of(new Initializer(pluginComponentProvider, 7));
         // Must come before everything that captures sessionHolder: the session scope, the pipeline
         // and many factories below read this field when they are built. Read any earlier, it would
@@ -142,7 +140,6 @@ public final class AdServiceComponent extends zzdgh {
         zzdqv rendererTaskFactory = RendererTaskFactory.INSTANCE;
         LazyProvider sessionBinding = this.sessionBindingProvider;
         LazyProvider rendererTaskProvider = LazyProvider.of(rendererTaskFactory);
-        int mapMarker = ProviderMap.marker;
         // Sized for the two entries put below. LinkedHashMap keeps insertion order, so SIGNALS
         // comes before RENDERER when the map is iterated. A second put with the same key would
         // replace the first provider without any error.
@@ -377,7 +374,6 @@ public final class AdServiceComponent extends zzdgh {
         LazyProvider rendererListenerSet = LazyProvider.of(new SetFactory(rendererListeners, 16));
         ClockProvider requestClock = parent.clockProvider;
         LazyProvider queryInfoSource = parent.queryInfoSource;
-        zzepw precacheSource = DefaultPrecacheSource.INSTANCE;
         LazyProvider webViewSource = parent.webViewSource;
         FlagsProvider requestFlags = parent.adFlags;
         // This single pipeline instance goes both into pipelineComponent and directly into the
@@ -438,8 +434,6 @@ public final class AdServiceComponent extends zzdgh {
         OptionalProvider loaderAppInfo = parent.applicationInfo;
         HandlerProvider loaderHandler = parent.handlerProvider;
         ClockProvider loaderClock = parent.clockProvider;
-        int bannerFormat = BannerFormat.value;
-        int nativeFormat = NativeFormat.value;
         LazyProvider loaderExecutor = parent.executorService;
         LazyProvider adResponseCache = parent.adResponseCache;
         AdLoaderFactory adLoaderFactory = new AdLoaderFactory(loaderAppInfo, loaderHandler, loaderClock, session, defaultAdListener, nativeAds, pipelineProvider, loaderExecutor, adResponseCache, adapterListeners);
@@ -513,7 +507,6 @@ public final class AdServiceComponent extends zzdgh {
         this.rendererBinderProvider = LazyProvider.of(new RendererBinder(timerHandler, executorService, nativeAds));
         FormatProvider formatSettings = parent.formatSettings;
         ValueFactory formatValue = new ValueFactory(formatSettings, 13);
-        int renderFormat = RenderFormat.value;
         LazyProvider assemblyConfig = parent.requestConfig;
         AdConfigProvider adConfigSource = parent.adConfigSource;
         LazyProvider loadListenerRegistry = parent.loadListenerRegistry;
@@ -522,7 +515,6 @@ public final class AdServiceComponent extends zzdgh {
         LazyProvider omidSettings = parent.omidSettings;
         LazyProvider firstPartyAssembly = LazyProvider.of(new AssemblyFactory(moduleContext, assemblyConfig, this.rendererBinderProvider, renderClock, adConfigSource, componentProvider, formatValue, loadListenerRegistry, clickListenerRegistry, assemblyStorage, omidSettings));
         LazyProvider appSettings = parent.appSettings;
-        int firstPartyFormat = FirstPartyFormat.value;
         ListenerSetFactory firstPartyRenderer = new ListenerSetFactory(moduleContext, renderClock, session, appSettings, componentInstance, firstPartyAssembly, loadListenerRegistry, pipelineProvider, assemblyStorage, 1);
         ConsentFactory customConsent = new ConsentFactory(consentSource, 0);
         OptionFactory customOption = new OptionFactory(componentInstance, 1);
@@ -578,7 +570,6 @@ public final class AdServiceComponent extends zzdgh {
         BindingFactory networkBinding = new BindingFactory(networkHandlerValue, networkComponent, 23);
         zzfgc.a();
         MapperFactory moduleMapper = new MapperFactory(moduleContext, 4);
-        int networkFormat = NetworkFormat.value;
         zzfgc.a();
         BindingFactory networkMapperBinding = new BindingFactory(moduleMapper, networkComponent, 21);
         zzfgc.a();

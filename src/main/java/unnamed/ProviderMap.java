@@ -11,8 +11,6 @@ import java.util.Map;
  * Provides a map from each key to its provider's value, in insertion order.
  */
 final class ProviderMap implements zzhpx {
-    static int marker;
-
     private final Map<?, ? extends zzhqg> providers;
 
     ProviderMap(Map<?, ? extends zzhqg> providers) {

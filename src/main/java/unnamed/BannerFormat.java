@@ -1,5 +1,0 @@
-package unnamed;
-
-final class BannerFormat {
-    static int value;
-}

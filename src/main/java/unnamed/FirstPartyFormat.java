@@ -1,5 +1,0 @@
-package unnamed;
-
-final class FirstPartyFormat {
-    static int value;
-}

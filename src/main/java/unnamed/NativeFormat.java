@@ -1,5 +1,0 @@
-package unnamed;
-
-final class NativeFormat {
-    static int value;
-}

@@ -1,5 +1,0 @@
-/* Stand-in for an outside type that the project imports: it holds only what the project uses. */
-package com.google.android.gms.internal.ads;
-
-public class zzepw {
-}
